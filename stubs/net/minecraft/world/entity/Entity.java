@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -12,5 +11,5 @@ public class Entity {
 	public double m_20186_() { return 0; }
 	public double m_20189_() { return 0; }
 	public SoundSource m_5720_() { return SoundSource.PLAYERS; }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return new LazyOptional<>(null); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) { return new LazyOptional<>(null); }
 }

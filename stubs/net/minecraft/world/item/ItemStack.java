@@ -7,7 +7,6 @@ public class ItemStack {
 	private int count = 1;
 	public ItemStack(ItemLike item) { this.item = (Item) item; }
 	public Item m_41720_() { return item; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public void m_41764_(int count) { this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.item == b.item; }

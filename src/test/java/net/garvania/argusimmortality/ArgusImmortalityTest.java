@@ -17,6 +17,7 @@ public class ArgusImmortalityTest {
 		assertEquals(1, player.m_21223_(), 0);
 		assertEquals(9, player.effects.size());
 		assertSame(ArgusImmortalityModItems.ARGUS_DEMONIC_SWORD.get(), player.m_21205_().m_41720_());
+		assertTrue(player.m_150109_().f_35974_.get(9).m_41619_());
 		assertEquals(List.of(ArgusImmortalityModSounds.IMMORTALITY.get()), player.m_9236_());
 	}
 

@@ -71,8 +71,13 @@ public class ArgusDeathImmunityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ArgusImmortalityModMobEffects.ETERNAL_EVIL_EFFECT.get(), 80, 1));
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(ArgusImmortalityModItems.ARGUS_DEMONIC_SWORD.get())
-						.m_41777_();
+				ItemStack _setstack = _entity.m_21205_();
+				Inventory _inv = ((Player) entity).m_150109_();
+				for (List<ItemStack> _list : ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_))
+					for (int _i = 0; _i < _list.size(); _i++)
+						if (_setstack.m_41720_() != ArgusImmortalityModItems.ARGUS_DEMONIC_SWORD.get()
+								&& _list.get(_i).m_41720_() == ArgusImmortalityModItems.ARGUS_DEMONIC_SWORD.get())
+							_setstack = _list.set(_i, _setstack);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
