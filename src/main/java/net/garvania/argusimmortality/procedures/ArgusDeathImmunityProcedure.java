@@ -84,7 +84,7 @@ public class ArgusDeathImmunityProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			{
-				ArgusImmortalityModVariables.PlayerVariables _vars = (ArgusImmortalityModVariables.PlayerVariables) entity
+				ArgusImmortalityModVariables.PlayerVariables _vars = entity
 						.getCapability(ArgusImmortalityModVariables.PLAYER_VARIABLES, null).orElse(null);
 				if (_vars != null) {
 					_vars.ArgusCooldownTimer = 80;

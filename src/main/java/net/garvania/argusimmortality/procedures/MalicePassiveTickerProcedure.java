@@ -33,7 +33,7 @@ public class MalicePassiveTickerProcedure {
 						.orElseGet(ArgusImmortalityModVariables.PlayerVariables::new)).ArgusHoldTime
 								% 3600 == 0) {
 			{
-				ArgusImmortalityModVariables.PlayerVariables _vars = (ArgusImmortalityModVariables.PlayerVariables) entity
+				ArgusImmortalityModVariables.PlayerVariables _vars = entity
 						.getCapability(ArgusImmortalityModVariables.PLAYER_VARIABLES, null).orElse(null);
 				if (_vars != null) {
 					_vars.ArgusHoldTime = (entity.getCapability(ArgusImmortalityModVariables.PLAYER_VARIABLES, null)
