@@ -36,11 +36,7 @@ public class MalicePassiveTickerProcedure {
 				ArgusImmortalityModVariables.PlayerVariables _vars = entity
 						.getCapability(ArgusImmortalityModVariables.PLAYER_VARIABLES, null).orElse(null);
 				if (_vars != null) {
-					_vars.ArgusHoldTime = (entity.getCapability(ArgusImmortalityModVariables.PLAYER_VARIABLES, null)
-							.orElseGet(ArgusImmortalityModVariables.PlayerVariables::new)).ArgusHoldTime;
-					_vars.MalicePassiveTicker = (entity.getCapability(ArgusImmortalityModVariables.PLAYER_VARIABLES,
-							null).orElseGet(ArgusImmortalityModVariables.PlayerVariables::new)).MalicePassiveTicker
-							+ 1;
+					_vars.MalicePassiveTicker = _vars.MalicePassiveTicker + 1;
 					_vars.markSyncDirty();
 				}
 			}
