@@ -1,7 +1,12 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
-public class ForgeRegistries extends java.util.HashMap<ResourceLocation, Object> {
-	public static final ForgeRegistries ITEMS = new ForgeRegistries(), MOB_EFFECTS = new ForgeRegistries(), SOUND_EVENTS = new ForgeRegistries();
-	public Object getValue(ResourceLocation id) { return get(id); }
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+public class ForgeRegistries<T> extends java.util.HashMap<ResourceLocation, T> {
+	public static final ForgeRegistries<Item> ITEMS = new ForgeRegistries<>();
+	public static final ForgeRegistries<MobEffect> MOB_EFFECTS = new ForgeRegistries<>();
+	public static final ForgeRegistries<SoundEvent> SOUND_EVENTS = new ForgeRegistries<>();
+	public T getValue(ResourceLocation id) { return get(id); }
 }
