@@ -66,8 +66,8 @@ public class ArgusDeathImmunityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 4));
 			if (entity instanceof LivingEntity _livingEntity
 					&& _livingEntity.m_21023_(ArgusImmortalityModMobEffects.ETERNAL_EVIL_EFFECT.get())
-					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ArgusImmortalityModMobEffects.ETERNAL_EVIL_EFFECT.get(), 160, 1));
+					&& !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(ArgusImmortalityModMobEffects.ETERNAL_EVIL_EFFECT.get(), 160, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ArgusImmortalityModMobEffects.ETERNAL_EVIL_EFFECT.get(), 80, 1));
 			if (entity instanceof LivingEntity _entity) {
