@@ -43,7 +43,7 @@ public class ArgusDeathImmunityProcedure {
 			return;
 		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21223_()
-				: -1) - amount <= 0 && hasEntityInInventory(entity,
+				: -1) - amount <= 0 && hasItemInInventory(entity,
 						new ItemStack(ArgusImmortalityModItems.ARGUS_DEMONIC_SWORD.get())))) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21153_(1);
@@ -94,7 +94,7 @@ public class ArgusDeathImmunityProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory inv = _player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_);
